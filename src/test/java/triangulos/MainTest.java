@@ -19,9 +19,15 @@ class MainTest{
 		System.setOut(salidaOriginal);
 	}
 	
+	private ByteArrayOutputStream alimentar(String entrada){
+		System.setIn(new ByteArrayInputStream(entrada.getBytes()));
+		ByteArrayOutputStream salida = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(salida));
+		return salida;
+	}
+	
 	private Triangulo triangulo(String lados){
-		System.setIn(new ByteArrayInputStream(lados.getBytes()));
-		System.setOut(new PrintStream(new ByteArrayOutputStream()));
+		alimentar(lados);
 		Triangulo tria = new Triangulo();
 		tria.datos();
 		return tria;
@@ -29,9 +35,7 @@ class MainTest{
 	
 	@Test
 	void imprimeTiposSuperficieYPerimetro(){
-		System.setIn(new ByteArrayInputStream("3\n4\n5\n".getBytes()));
-		ByteArrayOutputStream salida = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(salida));
+		ByteArrayOutputStream salida = alimentar("3\n4\n5\n");
 		Main.main(new String[0]);
 		String texto = salida.toString();
 		for (String linea : new String[]{"Ultimo, por favor", "Triangulo escaleno", "Triangulo rectangulo",
